@@ -17,7 +17,7 @@ public class AppTest {
     }
 
     @Test
-    public void wraps() throws Exception {
+    public void wraps() {
         assertEquals("a.B", createBinder("a.B").getInterfaceDescriptor());
         WebMessagePort[] ports = {};
         var message = createWebMessage("hi", ports);
